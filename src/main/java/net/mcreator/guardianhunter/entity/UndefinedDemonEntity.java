@@ -131,7 +131,7 @@ public class UndefinedDemonEntity extends GuardianhunterModElements.ModElement {
 			this.field_70715_bh.func_75776_a(9,
 					new NearestAttackableTargetGoal(this, SupremeGuardianGoddessEntity.CustomEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(10,
-					new NearestAttackableTargetGoal(this, SupremeSoulessCreatorGuardianEntity.CustomEntity.class, true,
+					new NearestAttackableTargetGoal(this, SupremeCreatorGuardianEntity.CustomEntity.class, true,
 							true));
 			this.field_70715_bh.func_75776_a(11,
 					new NearestAttackableTargetGoal(this, SupremeHuntressEntity.CustomEntity.class, true, true));

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.15.2: what a block is made of.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151579_a = new Material();
+	public static final Material field_151576_e = new Material();
+	public static final Material field_151595_p = new Material();
+	public static final Material field_175972_I = new Material();
+	public static final Material field_151567_E = new Material();
+}

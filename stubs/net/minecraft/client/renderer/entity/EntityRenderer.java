@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.15.2: an entity's renderer; here only its texture.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class EntityRenderer {
+	protected final EntityRendererManager field_76990_c;
+
+	protected EntityRenderer(EntityRendererManager manager) {
+		this.field_76990_c = manager;
+	}
+
+	public abstract ResourceLocation func_110775_a(Entity entity);
+}

@@ -1,0 +1,62 @@
+// Stand-in for Minecraft 1.15.2: a stack of an item, with its damage.
+package net.minecraft.item;
+
+import java.util.function.Consumer;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.util.IItemProvider;
+
+public final class ItemStack {
+	public static final ItemStack field_190927_a = new ItemStack(null, 0);
+	private final Item item;
+	private int count;
+	private int damage;
+
+	public ItemStack(IItemProvider item) {
+		this(item, 1);
+	}
+
+	public ItemStack(IItemProvider item, int count) {
+		this.item = item == null ? null : item.func_199767_j();
+		this.count = this.item == null ? 0 : count;
+	}
+
+	public boolean func_190926_b() {
+		return item == null || count <= 0;
+	}
+
+	public Item func_77973_b() {
+		return func_190926_b() ? null : item;
+	}
+
+	public int func_190916_E() {
+		return count;
+	}
+
+	public void func_190918_g(int amount) {
+		count -= amount;
+	}
+
+	public int func_77952_i() {
+		return damage;
+	}
+
+	public int func_77958_k() {
+		return item == null ? 0 : item.func_77612_l();
+	}
+
+	public boolean func_77984_f() {
+		return func_77958_k() > 0;
+	}
+
+	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
+		if (func_190926_b() || !func_77984_f())
+			return;
+		damage += amount;
+		if (damage >= func_77958_k()) {
+			onBroken.accept(entity);
+			func_190918_g(1);
+			damage = 0;
+		}
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.15.2: a dimension type; a mod's type makes its Dimension through its ModDimension.
+package net.minecraft.world.dimension;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.common.ModDimension;
+
+public class DimensionType {
+	private static final Map<ResourceLocation, DimensionType> BY_NAME = new HashMap<>();
+	public static final DimensionType field_223227_a_ = new DimensionType(new ResourceLocation("overworld"), null);
+	private final ResourceLocation name;
+	private final ModDimension modType;
+
+	public DimensionType(ResourceLocation name, ModDimension modType) {
+		this.name = name;
+		this.modType = modType;
+		BY_NAME.put(name, this);
+	}
+
+	public static DimensionType func_193417_a(ResourceLocation name) {
+		return BY_NAME.get(name);
+	}
+
+	public ResourceLocation getRegistryName() {
+		return name;
+	}
+
+	public Dimension func_218270_a(World world) {
+		return modType == null ? new Dimension(world, this, 0f) : modType.getFactory().apply(world, this);
+	}
+}

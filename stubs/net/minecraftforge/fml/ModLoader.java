@@ -1,0 +1,143 @@
+// Stand-in for Forge 31: the host's part of loading a mod, and a main that loads the mod on the classpath as a client would.
+package net.minecraftforge.fml;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.Arrays;
+import java.util.List;
+import java.util.TreeSet;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+
+import org.objectweb.asm.AnnotationVisitor;
+import org.objectweb.asm.ClassReader;
+import org.objectweb.asm.ClassVisitor;
+import org.objectweb.asm.Opcodes;
+import org.objectweb.asm.Type;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.forgespi.language.ModFileScanData;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.ObjectHolder;
+import sun.misc.Unsafe;
+
+public class ModLoader {
+	/** Forge's order: blocks, then items, then the other registries. */
+	public static final List<IForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES,
+			ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.MOD_DIMENSIONS);
+
+	public static void main(String[] args) throws Exception {
+		Object mod = load(Dist.CLIENT);
+		System.out.println("Loaded " + mod.getClass().getName() + " (" + FMLJavaModLoadingContext.get().getModId() + ")");
+		for (IForgeRegistry<?> registry : REGISTRIES) {
+			System.out.println(registry.getRegistryName() + ": " + registry.getKeys().size());
+			for (ResourceLocation key : new TreeSet<>(registry.getKeys()))
+				System.out.println("  " + key);
+		}
+	}
+
+	/** Finds the mod through META-INF/mods.toml, constructs it, fires the registry events and the setup. */
+	public static Object load(Dist dist) throws Exception {
+		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		URL modsToml = loader.getResource("META-INF/mods.toml");
+		if (modsToml == null)
+			throw new IllegalStateException("No META-INF/mods.toml on the classpath");
+		String modId;
+		try (InputStream in = modsToml.openStream()) {
+			Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(readAll(in), StandardCharsets.UTF_8));
+			if (!matcher.find())
+				throw new IllegalStateException("mods.toml names no modId");
+			modId = matcher.group(1);
+		}
+		ModFileScanData scanData = scan(Paths.get(modsToml.toURI()).getParent().getParent());
+		ModList.get().getAllScanData().add(scanData);
+		Class<?> modClass = null;
+		for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations()) {
+			if (annotation.getAnnotationType().equals(Type.getType(Mod.class))) {
+				Class<?> candidate = Class.forName(annotation.getClassType().getClassName(), false, loader);
+				if (candidate.getAnnotation(Mod.class).value().equals(modId))
+					modClass = candidate;
+			}
+		}
+		if (modClass == null)
+			throw new IllegalStateException("No class is annotated @Mod(\"" + modId + "\")");
+		FMLJavaModLoadingContext context = FMLJavaModLoadingContext.begin(modId);
+		Object mod = modClass.getConstructor().newInstance();
+		for (IForgeRegistry<?> registry : REGISTRIES) {
+			context.getModEventBus().post(new RegistryEvent.Register<>(registry));
+			fillObjectHolders(scanData, registry, loader);
+		}
+		context.getModEventBus().post(new FMLCommonSetupEvent());
+		if (dist == Dist.CLIENT)
+			context.getModEventBus().post(new ModelRegistryEvent());
+		return mod;
+	}
+
+	/** Reads the class files under the mod's root (not the host's packages) and their class-level annotations. */
+	private static ModFileScanData scan(Path root) throws IOException {
+		ModFileScanData scanData = new ModFileScanData();
+		List<Path> classFiles;
+		try (Stream<Path> files = Files.walk(root)) {
+			classFiles = files.filter(file -> file.toString().endsWith(".class")).collect(Collectors.toList());
+		}
+		for (Path file : classFiles) {
+			String name = root.relativize(file).toString().replace('\\', '/');
+			if (name.startsWith("net/minecraft/") || name.startsWith("net/minecraftforge/"))
+				continue;
+			ClassReader reader = new ClassReader(Files.readAllBytes(file));
+			Type classType = Type.getObjectType(reader.getClassName());
+			scanData.getClasses().add(classType);
+			reader.accept(new ClassVisitor(Opcodes.ASM9) {
+				@Override
+				public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
+					scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), classType));
+					return null;
+				}
+			}, ClassReader.SKIP_CODE | ClassReader.SKIP_DEBUG | ClassReader.SKIP_FRAMES);
+		}
+		return scanData;
+	}
+
+	/** Writes each @ObjectHolder static field whose name the registry holds, with an entry of the field's type. */
+	private static void fillObjectHolders(ModFileScanData scanData, IForgeRegistry<?> registry, ClassLoader loader) throws Exception {
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		for (Type classType : scanData.getClasses()) {
+			Class<?> holderClass = Class.forName(classType.getClassName(), false, loader);
+			for (Field field : holderClass.getDeclaredFields()) {
+				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
+				if (holder == null)
+					continue;
+				Object value = registry.getValue(new ResourceLocation(holder.value()));
+				if (value == null || !field.getType().isInstance(value))
+					continue;
+				Class.forName(classType.getClassName(), true, loader);
+				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+			}
+		}
+	}
+
+	private static byte[] readAll(InputStream in) throws IOException {
+		java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+		byte[] buffer = new byte[4096];
+		for (int n; (n = in.read(buffer)) > 0;)
+			out.write(buffer, 0, n);
+		return out.toByteArray();
+	}
+}

@@ -21,10 +21,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return defaultState;
 	}
 
-	public Material func_149688_o(BlockState state) {
-		return properties.material;
-	}
-
 	public float func_176195_g(BlockState state, World world, BlockPos pos) {
 		return properties.hardness;
 	}
@@ -42,22 +38,14 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	}
 
 	public static class Properties {
-		private final Material material;
-		private SoundType soundType = SoundType.field_185851_d;
 		private float hardness;
 		private float resistance;
-		private boolean blocksMovement = true;
-
-		private Properties(Material material) {
-			this.material = material;
-		}
 
 		public static Properties func_200945_a(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
 
 		public Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
@@ -68,7 +56,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		}
 
 		public Properties func_200942_a() {
-			this.blocksMovement = false;
 			return this;
 		}
 	}

@@ -12,36 +12,30 @@ public class DamageSource {
 	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
 	public final String field_76373_n;
 	private Entity immediateSource;
-	private Entity trueSource;
 
 	public DamageSource(String damageType) {
 		this.field_76373_n = damageType;
 	}
 
-	private static DamageSource caused(String damageType, Entity immediateSource, Entity trueSource) {
+	private static DamageSource caused(String damageType, Entity immediateSource) {
 		DamageSource source = new DamageSource(damageType);
 		source.immediateSource = immediateSource;
-		source.trueSource = trueSource;
 		return source;
 	}
 
 	public static DamageSource func_76365_a(PlayerEntity player) {
-		return caused("player", player, player);
+		return caused("player", player);
 	}
 
 	public static DamageSource func_76356_a(ArrowEntity arrow, Entity shooter) {
-		return caused("arrow", arrow, shooter);
+		return caused("arrow", arrow);
 	}
 
 	public static DamageSource func_76354_b(Entity source, Entity indirectEntity) {
-		return caused("indirectMagic", source, indirectEntity);
+		return caused("indirectMagic", source);
 	}
 
 	public Entity func_76364_f() {
 		return immediateSource;
-	}
-
-	public Entity func_76346_g() {
-		return trueSource;
 	}
 }

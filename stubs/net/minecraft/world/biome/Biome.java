@@ -67,9 +67,7 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 	public static class Builder {
 		private SurfaceBuilderConfig surfaceConfig;
 		private RainType precipitation;
-		private Category category;
-		private float depth, scale, temperature, downfall;
-		private int waterColor, waterFogColor;
+		private float temperature;
 
 		public <C extends SurfaceBuilderConfig> Builder func_222351_a(SurfaceBuilder<C> surfaceBuilder, C config) {
 			this.surfaceConfig = config;
@@ -82,17 +80,14 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Builder func_205419_a(Category category) {
-			this.category = category;
 			return this;
 		}
 
 		public Builder func_205421_a(float depth) {
-			this.depth = depth;
 			return this;
 		}
 
 		public Builder func_205420_b(float scale) {
-			this.scale = scale;
 			return this;
 		}
 
@@ -102,17 +97,14 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Builder func_205417_d(float downfall) {
-			this.downfall = downfall;
 			return this;
 		}
 
 		public Builder func_205412_a(int waterColor) {
-			this.waterColor = waterColor;
 			return this;
 		}
 
 		public Builder func_205413_b(int waterFogColor) {
-			this.waterFogColor = waterFogColor;
 			return this;
 		}
 	}

@@ -1,15 +1,11 @@
 // Stand-in for Minecraft 1.15.2: a dimension type; a mod's type makes its Dimension through its ModDimension.
 package net.minecraft.world.dimension;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.common.ModDimension;
 
 public class DimensionType {
-	private static final Map<ResourceLocation, DimensionType> BY_NAME = new HashMap<>();
 	public static final DimensionType field_223227_a_ = new DimensionType(new ResourceLocation("overworld"), null);
 	private final ResourceLocation name;
 	private final ModDimension modType;
@@ -17,11 +13,6 @@ public class DimensionType {
 	public DimensionType(ResourceLocation name, ModDimension modType) {
 		this.name = name;
 		this.modType = modType;
-		BY_NAME.put(name, this);
-	}
-
-	public static DimensionType func_193417_a(ResourceLocation name) {
-		return BY_NAME.get(name);
 	}
 
 	public ResourceLocation getRegistryName() {

@@ -5,11 +5,9 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.provider.BiomeProvider;
 
 public class ChunkGenerator {
-	private final World world;
 	private final BiomeProvider biomeProvider;
 
 	public ChunkGenerator(World world, BiomeProvider biomeProvider) {
-		this.world = world;
 		this.biomeProvider = biomeProvider;
 	}
 

@@ -8,12 +8,10 @@ import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 
 public abstract class BipedRenderer extends EntityRenderer {
-	public final BipedModel model;
 	public final List<LayerRenderer> layers = new ArrayList<>();
 
 	public BipedRenderer(EntityRendererManager manager, BipedModel model, float shadowSize) {
 		super(manager);
-		this.model = model;
 	}
 
 	public boolean func_177094_a(LayerRenderer layer) {

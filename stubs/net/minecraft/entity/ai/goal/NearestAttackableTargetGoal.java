@@ -5,15 +5,9 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
-	public final MobEntity goalOwner;
 	public final Class<T> field_75307_b;
-	public final boolean checkSight;
-	public final boolean nearbyOnly;
 
 	public NearestAttackableTargetGoal(MobEntity goalOwner, Class<T> targetClass, boolean checkSight, boolean nearbyOnly) {
-		this.goalOwner = goalOwner;
 		this.field_75307_b = targetClass;
-		this.checkSight = checkSight;
-		this.nearbyOnly = nearbyOnly;
 	}
 }

@@ -4,9 +4,6 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.MobEntity;
 
 public class SwimGoal extends Goal {
-	public final MobEntity mob;
-
 	public SwimGoal(MobEntity mob) {
-		this.mob = mob;
 	}
 }

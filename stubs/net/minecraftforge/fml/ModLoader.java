@@ -2,13 +2,13 @@
 package net.minecraftforge.fml;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.TreeSet;
@@ -57,14 +57,12 @@ public class ModLoader {
 		URL modsToml = loader.getResource("META-INF/mods.toml");
 		if (modsToml == null)
 			throw new IllegalStateException("No META-INF/mods.toml on the classpath");
-		String modId;
-		try (InputStream in = modsToml.openStream()) {
-			Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(readAll(in), StandardCharsets.UTF_8));
-			if (!matcher.find())
-				throw new IllegalStateException("mods.toml names no modId");
-			modId = matcher.group(1);
-		}
-		ModFileScanData scanData = scan(Paths.get(modsToml.toURI()).getParent().getParent());
+		Path modsTomlPath = Paths.get(modsToml.toURI());
+		Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(modsTomlPath), StandardCharsets.UTF_8));
+		if (!matcher.find())
+			throw new IllegalStateException("mods.toml names no modId");
+		String modId = matcher.group(1);
+		ModFileScanData scanData = scan(modsTomlPath.getParent().getParent());
 		ModList.get().getAllScanData().add(scanData);
 		Class<?> modClass = null;
 		for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations()) {
@@ -78,9 +76,10 @@ public class ModLoader {
 			throw new IllegalStateException("No class is annotated @Mod(\"" + modId + "\")");
 		FMLJavaModLoadingContext context = FMLJavaModLoadingContext.begin(modId);
 		Object mod = modClass.getConstructor().newInstance();
+		List<Field> holders = objectHolders(scanData, loader);
 		for (IForgeRegistry<?> registry : REGISTRIES) {
 			context.getModEventBus().post(new RegistryEvent.Register<>(registry));
-			fillObjectHolders(scanData, registry, loader);
+			fillObjectHolders(holders, registry, loader);
 		}
 		context.getModEventBus().post(new FMLCommonSetupEvent());
 		if (dist == Dist.CLIENT)
@@ -113,31 +112,27 @@ public class ModLoader {
 		return scanData;
 	}
 
-	/** Writes each @ObjectHolder static field whose name the registry holds, with an entry of the field's type. */
-	private static void fillObjectHolders(ModFileScanData scanData, IForgeRegistry<?> registry, ClassLoader loader) throws Exception {
+	/** The mod's @ObjectHolder static fields. */
+	private static List<Field> objectHolders(ModFileScanData scanData, ClassLoader loader) throws ClassNotFoundException {
+		List<Field> holders = new ArrayList<>();
+		for (Type classType : scanData.getClasses())
+			for (Field field : Class.forName(classType.getClassName(), false, loader).getDeclaredFields())
+				if (field.isAnnotationPresent(ObjectHolder.class))
+					holders.add(field);
+		return holders;
+	}
+
+	/** Writes each holder whose name the registry holds, with an entry of the field's type. */
+	private static void fillObjectHolders(List<Field> holders, IForgeRegistry<?> registry, ClassLoader loader) throws Exception {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		for (Type classType : scanData.getClasses()) {
-			Class<?> holderClass = Class.forName(classType.getClassName(), false, loader);
-			for (Field field : holderClass.getDeclaredFields()) {
-				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
-				if (holder == null)
-					continue;
-				Object value = registry.getValue(new ResourceLocation(holder.value()));
-				if (value == null || !field.getType().isInstance(value))
-					continue;
-				Class.forName(classType.getClassName(), true, loader);
-				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
-			}
+		for (Field field : holders) {
+			Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
+			if (value == null || !field.getType().isInstance(value))
+				continue;
+			Class.forName(field.getDeclaringClass().getName(), true, loader);
+			unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 		}
-	}
-
-	private static byte[] readAll(InputStream in) throws IOException {
-		java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
-		byte[] buffer = new byte[4096];
-		for (int n; (n = in.read(buffer)) > 0;)
-			out.write(buffer, 0, n);
-		return out.toByteArray();
 	}
 }

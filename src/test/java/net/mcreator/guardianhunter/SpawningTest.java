@@ -35,7 +35,8 @@ class SpawningTest extends GameTestBase {
 			for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 				List<List<Integer>> entries = biome.func_76747_a(EntityClassification.MONSTER).stream().filter(entry -> entry.field_200702_b == type)
 						.map(entry -> Arrays.asList(entry.field_76292_a, entry.field_76301_c, entry.field_76299_d)).collect(toList());
-				assertEquals(Arrays.asList(Arrays.asList(20, 4, 4)), entries, name + " among the monsters of " + biome.getRegistryName());
+				int group = name.equals("supreme_hunter") ? 1 : 4;
+				assertEquals(Arrays.asList(Arrays.asList(20, group, group)), entries, name + " among the monsters of " + biome.getRegistryName());
 			}
 			assertEquals(EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, EntitySpawnPlacementRegistry.func_209344_a(type), name);
 			assertEquals(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, EntitySpawnPlacementRegistry.func_209342_b(type), name);

@@ -11,6 +11,7 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Set;
 import java.util.TreeSet;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -43,10 +44,12 @@ public class ModLoader {
 
 	public static void main(String[] args) throws Exception {
 		Object mod = load(Dist.CLIENT);
-		System.out.println("Loaded " + mod.getClass().getName() + " (" + FMLJavaModLoadingContext.get().getModId() + ")");
+		String modId = FMLJavaModLoadingContext.get().getModId();
+		System.out.println("Loaded " + mod.getClass().getName() + " (" + modId + ")");
 		for (IForgeRegistry<?> registry : REGISTRIES) {
-			System.out.println(registry.getRegistryName() + ": " + registry.getKeys().size());
-			for (ResourceLocation key : new TreeSet<>(registry.getKeys()))
+			Set<ResourceLocation> keys = registry.getKeys().stream().filter(key -> key.func_110624_b().equals(modId)).collect(Collectors.toCollection(TreeSet::new));
+			System.out.println(registry.getRegistryName() + ": " + keys.size());
+			for (ResourceLocation key : keys)
 				System.out.println("  " + key);
 		}
 	}

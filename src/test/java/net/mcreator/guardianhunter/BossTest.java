@@ -161,13 +161,22 @@ class BossTest extends GameTestBase {
 	}
 
 	@Test
-	void theDemonsRumbleAndTheSupremeHuntersGrowl() {
+	void theDemonsRumbleTheSupremeHuntersGrowlAndTheBossesCryOutWithMinecraftsSounds() {
 		String[][] ambient = {{"undefined_demon", "rumoredemoniaco"}, {"devil", "rumoredemoniaco"}, {"astral_creature", "rumoredemoniaco"},
 				{"high_demon", "rumoredemoniaco"}, {"supreme_hunter", "supremehuntergrowl"}, {"supreme_huntress", "supremehuntergrowl"}};
 		for (String[] boss : ambient) {
 			SoundEvent sound = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("guardianhunter", boss[1]));
 			assertNotNull(sound, boss[1]);
 			assertSame(sound, ((MobEntity) spawn(boss[0])).func_184639_G(), boss[0]);
+		}
+		String[][] cries = {{"god_guardian", "entity.wither.hurt", "entity.wither.death"}, {"eternal_sun", "entity.generic.hurt", "item.totem.use"}};
+		for (String[] boss : cries) {
+			MobEntity mob = spawn(boss[0]);
+			SoundEvent hurt = mob.func_184601_bQ(DamageSource.field_76379_h), death = mob.func_184615_bR();
+			assertNotNull(hurt, boss[0] + " hurt");
+			assertNotNull(death, boss[0] + " death");
+			assertEquals(new ResourceLocation(boss[1]), hurt.getRegistryName(), boss[0] + " hurt");
+			assertEquals(new ResourceLocation(boss[2]), death.getRegistryName(), boss[0] + " death");
 		}
 	}
 

@@ -155,9 +155,8 @@ class ItemTest extends GameTestBase {
 				assertEquals((int) set[3], modifier(modifiers, SharedMonsterAttributes.field_189429_h), name);
 				assertEquals(base[i] * (int) set[1], armour.func_77612_l(), name);
 				SoundEvent sound = armour.func_200880_d().func_200899_b();
-				assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation((String) set[4])), sound, name);
-				if (((String) set[4]).startsWith("guardianhunter:"))
-					assertEquals(set[4], sound.getRegistryName().toString());
+				assertNotNull(sound, name);
+				assertEquals(new ResourceLocation((String) set[4]), sound.getRegistryName(), name);
 				assertEquals("guardianhunter:textures/models/armor/" + set[5] + "layer_" + (i == 1 ? 2 : 1) + ".png",
 						armour.getArmorTexture(new ItemStack(armour), wearer, slots[i], null), name);
 			}

@@ -35,8 +35,8 @@ class LoadingTest extends GameTestBase {
 		int[] counts = {4, 83, 2, 18, 5, 1};
 		for (int i = 0; i < counts.length; i++) {
 			IForgeRegistry<?> registry = ModLoader.REGISTRIES.get(i);
-			assertEquals(counts[i], registry.getKeys().size(), registry.getRegistryName().toString());
-			assertTrue(registry.getKeys().stream().allMatch(key -> key.func_110624_b().equals("guardianhunter")));
+			assertEquals(counts[i], registry.getKeys().stream().filter(key -> key.func_110624_b().equals("guardianhunter")).count(),
+					registry.getRegistryName().toString());
 		}
 
 		for (Type classType : scanData.getClasses())

@@ -5,6 +5,9 @@ import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.IAttribute;
+import net.minecraft.entity.ai.attributes.RangedAttribute;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -12,6 +15,7 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.ObfuscationReflectionHelper;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
@@ -26,6 +30,9 @@ public class GuardianhunterMod {
 
 	@SubscribeEvent
 	public void init(FMLCommonSetupEvent event) {
+		// the bosses' health, attack damage and armour go far past Minecraft's caps (1024, 2048 and 30): lift the caps
+		for (IAttribute attribute : new IAttribute[]{SharedMonsterAttributes.field_111267_a, SharedMonsterAttributes.field_111264_e, SharedMonsterAttributes.field_188791_g})
+			ObfuscationReflectionHelper.setPrivateValue(RangedAttribute.class, (RangedAttribute) attribute, Double.MAX_VALUE, "field_111118_b");
 		elements.elements.forEach(element -> element.init(event));
 	}
 

@@ -23,7 +23,7 @@ public class AbstractAttributeMap {
 
 			@Override
 			public double func_111126_e() {
-				return baseValue;
+				return key.func_111109_a(baseValue);
 			}
 		});
 	}

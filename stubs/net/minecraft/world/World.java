@@ -16,10 +16,12 @@ import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.storage.WorldInfo;
 
 public abstract class World {
 	public final boolean field_72995_K;
 	private final Dimension dimension;
+	private final WorldInfo worldInfo = new WorldInfo();
 	private final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final List<IParticleData> particles = new ArrayList<>();
@@ -33,8 +35,12 @@ public abstract class World {
 		return dimension;
 	}
 
+	public WorldInfo func_72912_H() {
+		return worldInfo;
+	}
+
 	public Biome func_226691_t_(BlockPos pos) {
-		ChunkGenerator generator = dimension.func_186060_c();
+		ChunkGenerator<?> generator = dimension.func_186060_c();
 		return generator == null ? null : generator.func_202090_b().func_225526_b_(pos.func_177958_n() >> 2, pos.func_177956_o() >> 2, pos.func_177952_p() >> 2);
 	}
 

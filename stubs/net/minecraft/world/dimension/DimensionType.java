@@ -20,6 +20,6 @@ public class DimensionType {
 	}
 
 	public Dimension func_218270_a(World world) {
-		return modType == null ? new Dimension(world, this, 0f) : modType.getFactory().apply(world, this);
+		return modType == null ? new OverworldDimension(world, this) : modType.getFactory().apply(world, this);
 	}
 }

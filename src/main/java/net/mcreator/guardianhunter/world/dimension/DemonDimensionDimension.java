@@ -15,11 +15,18 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.provider.SingleBiomeProvider;
+import net.minecraft.world.biome.provider.SingleBiomeProviderSettings;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.OverworldChunkGenerator;
+import net.minecraft.world.gen.OverworldGenSettings;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.ModDimension;
 import net.minecraftforge.event.RegistryEvent;
@@ -131,9 +138,50 @@ public class DemonDimensionDimension extends GuardianhunterModElements.ModElemen
 		}
 
 		@Override
-		public ChunkGenerator func_186060_c() {
-			return new ChunkGenerator(field_76579_a,
-					new SingleBiomeProvider(ForgeRegistries.BIOMES.getValue(new ResourceLocation("guardianhunter:demon_biome"))));
+		public ChunkGenerator<?> func_186060_c() {
+			return new OverworldChunkGenerator(field_76579_a, new SingleBiomeProvider(new SingleBiomeProviderSettings(field_76579_a.func_72912_H())
+					.func_205436_a(ForgeRegistries.BIOMES.getValue(new ResourceLocation("guardianhunter:demon_biome")))), new OverworldGenSettings());
+		}
+
+		/** No spawn search: players come in through the portal. */
+		@Override
+		public BlockPos func_206920_a(ChunkPos chunkPos, boolean checkValid) {
+			return null;
+		}
+
+		@Override
+		public BlockPos func_206921_a(int x, int z, boolean checkValid) {
+			return null;
+		}
+
+		/** Days and nights as long as the overworld's: noon at 0, midnight at 0.5. */
+		@Override
+		public float func_76563_a(long worldTime, float partialTicks) {
+			float angle = (worldTime % 24000L + partialTicks) / 24000f - 0.25f;
+			return angle < 0 ? angle + 1 : angle;
+		}
+
+		@Override
+		public boolean func_76569_d() {
+			return true;
+		}
+
+		/** The grey of the Demon Biome's sky. */
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public Vec3d func_76562_b(float celestialAngle, float partialTicks) {
+			return new Vec3d(0.4, 0.4, 0.4);
+		}
+
+		@Override
+		public boolean func_76567_e() {
+			return true;
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public boolean func_76568_b(int x, int z) {
+			return false;
 		}
 	}
 }

@@ -59,7 +59,7 @@ public class AncientHunterEntity extends GuardianhunterModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(1.5f, 3f)
 
@@ -102,12 +102,12 @@ public class AncientHunterEntity extends GuardianhunterModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 100;
 			func_94061_f(false);
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(AncientHunterSwordItem.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(AncientHunterSwordItem.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(AncientHunterArmorItem.helmet, (int) (1)));
-			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(AncientHunterArmorItem.body, (int) (1)));
-			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(AncientHunterArmorItem.legs, (int) (1)));
-			func_184201_a(EquipmentSlotType.FEET, new ItemStack(AncientHunterArmorItem.boots, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(AncientHunterSwordItem.block, 1));
+			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(AncientHunterSwordItem.block, 1));
+			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(AncientHunterArmorItem.helmet, 1));
+			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(AncientHunterArmorItem.body, 1));
+			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(AncientHunterArmorItem.legs, 1));
+			func_184201_a(EquipmentSlotType.FEET, new ItemStack(AncientHunterArmorItem.boots, 1));
 		}
 
 		@Override
@@ -132,13 +132,13 @@ public class AncientHunterEntity extends GuardianhunterModElements.ModElement {
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.ender_dragon.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.ender_dragon.death"));
 		}
 

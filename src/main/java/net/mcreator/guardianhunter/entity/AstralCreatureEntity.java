@@ -59,7 +59,7 @@ public class AstralCreatureEntity extends GuardianhunterModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("astral_creature").setRegistryName("astral_creature");
 		elements.entities.add(() -> entity);
@@ -101,12 +101,12 @@ public class AstralCreatureEntity extends GuardianhunterModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 0;
 			func_94061_f(false);
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(DemonSlayerItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(DemonSlayerItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(AstralDemonArmorItem.helmet, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(AstralDemonArmorItem.body, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(AstralDemonArmorItem.legs, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(AstralDemonArmorItem.boots, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(DemonSlayerItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(DemonSlayerItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(AstralDemonArmorItem.helmet, 1));
+			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(AstralDemonArmorItem.body, 1));
+			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(AstralDemonArmorItem.legs, 1));
+			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(AstralDemonArmorItem.boots, 1));
 		}
 
 		@Override
@@ -131,17 +131,17 @@ public class AstralCreatureEntity extends GuardianhunterModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("guardianhunter:rumoredemoniaco")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("guardianhunter:rumoredemoniaco"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("item.totem.use")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("item.totem.use")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use"));
 		}
 
 		@Override

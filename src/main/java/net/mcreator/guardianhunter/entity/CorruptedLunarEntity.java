@@ -56,7 +56,7 @@ public class CorruptedLunarEntity extends GuardianhunterModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(2.5f, 4f).func_206830_a("corrupted_lunar").setRegistryName("corrupted_lunar");
 		elements.entities.add(() -> entity);
@@ -98,7 +98,7 @@ public class CorruptedLunarEntity extends GuardianhunterModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 100;
 			func_94061_f(false);
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(NightmareLunarDiscItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(NightmareLunarDiscItem.block, 1));
 		}
 
 		@Override
@@ -123,17 +123,17 @@ public class CorruptedLunarEntity extends GuardianhunterModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.enderman.stare")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.stare"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("ambient.cave")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("item.totem.use")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use"));
 		}
 
 		@Override

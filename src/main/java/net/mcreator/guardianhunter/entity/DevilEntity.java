@@ -79,7 +79,7 @@ public class DevilEntity extends GuardianhunterModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
-			BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0f), (float) 0.5) {
+			BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0f), 0.5f) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("guardianhunter:textures/devil_layer_1.png");
@@ -97,12 +97,12 @@ public class DevilEntity extends GuardianhunterModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 0;
 			func_94061_f(false);
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(DemonSlayerItem.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(DemonDimensionItem.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(DevilArmorItem.helmet, (int) (1)));
-			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(DevilArmorItem.body, (int) (1)));
-			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(DevilArmorItem.legs, (int) (1)));
-			func_184201_a(EquipmentSlotType.FEET, new ItemStack(DevilArmorItem.boots, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(DemonSlayerItem.block, 1));
+			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(DemonDimensionItem.block, 1));
+			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(DevilArmorItem.helmet, 1));
+			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(DevilArmorItem.body, 1));
+			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(DevilArmorItem.legs, 1));
+			func_184201_a(EquipmentSlotType.FEET, new ItemStack(DevilArmorItem.boots, 1));
 		}
 		@Override
 		public IPacket<?> func_213297_N() {
@@ -123,16 +123,16 @@ public class DevilEntity extends GuardianhunterModElements.ModElement {
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("guardianhunter:rumoredemoniaco"));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use"));
 		}
 		@Override
 		public boolean func_70097_a(DamageSource source, float damage) {

@@ -77,7 +77,7 @@ public class EternalSunEntity extends GuardianhunterModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
-			BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0f), (float) 0.5) {
+			BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0f), 0.5f) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("guardianhunter:textures/eternalsun.png");
@@ -95,7 +95,7 @@ public class EternalSunEntity extends GuardianhunterModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 0;
 			func_94061_f(false);
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(SupremeSwordItem.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(SupremeSwordItem.block, 1));
 		}
 		@Override
 		public IPacket<?> func_213297_N() {
@@ -116,12 +116,12 @@ public class EternalSunEntity extends GuardianhunterModElements.ModElement {
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use"));
 		}
 		@Override
 		public boolean func_70097_a(DamageSource source, float damage) {

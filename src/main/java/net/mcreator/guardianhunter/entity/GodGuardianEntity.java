@@ -57,7 +57,7 @@ public class GodGuardianEntity extends GuardianhunterModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(2.5f, 4f).func_206830_a("god_guardian").setRegistryName("god_guardian");
 		elements.entities.add(() -> entity);
@@ -97,12 +97,12 @@ public class GodGuardianEntity extends GuardianhunterModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 800;
 			func_94061_f(false);
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(DarkBloodSwordItem.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(DarkBloodSwordItem.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(GodGuardianArmorItem.helmet, (int) (1)));
-			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(GodGuardianArmorItem.body, (int) (1)));
-			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(GodGuardianArmorItem.legs, (int) (1)));
-			func_184201_a(EquipmentSlotType.FEET, new ItemStack(GodGuardianArmorItem.boots, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(DarkBloodSwordItem.block, 1));
+			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(DarkBloodSwordItem.block, 1));
+			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(GodGuardianArmorItem.helmet, 1));
+			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(GodGuardianArmorItem.body, 1));
+			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(GodGuardianArmorItem.legs, 1));
+			func_184201_a(EquipmentSlotType.FEET, new ItemStack(GodGuardianArmorItem.boots, 1));
 		}
 
 		@Override
@@ -127,12 +127,12 @@ public class GodGuardianEntity extends GuardianhunterModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.death"));
 		}
 
 		@Override

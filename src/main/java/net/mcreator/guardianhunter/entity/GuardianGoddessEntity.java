@@ -97,8 +97,8 @@ public class GuardianGoddessEntity extends GuardianhunterModElements.ModElement 
 			super(type, world);
 			this.field_70728_aV = 100;
 			func_94061_f(false);
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(GuardianGoddessSwordItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(GuardianGoddessSwordItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(GuardianGoddessSwordItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(GuardianGoddessSwordItem.block, 1));
 		}
 
 		@Override
@@ -123,12 +123,12 @@ public class GuardianGoddessEntity extends GuardianhunterModElements.ModElement 
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.death"));
 		}
 
 		@Override
@@ -168,8 +168,8 @@ public class GuardianGoddessEntity extends GuardianhunterModElements.ModElement 
 			return false;
 		}
 
-		private final ServerBossInfo bossInfo = (ServerBossInfo) (new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.PURPLE,
-				BossInfo.Overlay.NOTCHED_12));
+		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.PURPLE,
+				BossInfo.Overlay.NOTCHED_12);
 
 		@Override
 		public void func_184178_b(ServerPlayerEntity player) {

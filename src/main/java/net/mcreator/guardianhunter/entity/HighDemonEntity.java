@@ -100,12 +100,12 @@ public class HighDemonEntity extends GuardianhunterModElements.ModElement {
 			super(type, world);
 			this.field_70728_aV = 0;
 			func_94061_f(false);
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(DemonSlayerItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(DemonSlayerItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(AstralDemonArmorItem.helmet, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(AstralDemonArmorItem.body, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(AstralDemonArmorItem.legs, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(AstralDemonArmorItem.boots, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(DemonSlayerItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(DemonSlayerItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(AstralDemonArmorItem.helmet, 1));
+			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(AstralDemonArmorItem.body, 1));
+			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(AstralDemonArmorItem.legs, 1));
+			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(AstralDemonArmorItem.boots, 1));
 		}
 
 		@Override
@@ -132,17 +132,17 @@ public class HighDemonEntity extends GuardianhunterModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("guardianhunter:rumoredemoniaco"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("guardianhunter:rumoredemoniaco"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use"));
 		}
 
 		@Override
@@ -182,8 +182,8 @@ public class HighDemonEntity extends GuardianhunterModElements.ModElement {
 			return false;
 		}
 
-		private final ServerBossInfo bossInfo = (ServerBossInfo) (new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.PINK,
-				BossInfo.Overlay.NOTCHED_12));
+		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.PINK,
+				BossInfo.Overlay.NOTCHED_12);
 
 		@Override
 		public void func_184178_b(ServerPlayerEntity player) {

@@ -58,7 +58,7 @@ public class SoulessAncientGuardianEntity extends GuardianhunterModElements.ModE
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(2.5f, 4f).func_206830_a("souless_ancient_guardian")
 				.setRegistryName("souless_ancient_guardian");
@@ -101,7 +101,7 @@ public class SoulessAncientGuardianEntity extends GuardianhunterModElements.ModE
 			super(type, world);
 			field_70728_aV = 1110;
 			func_94061_f(false);
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(AncientGuardianSwordItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(AncientGuardianSwordItem.block, 1));
 		}
 
 		@Override
@@ -126,12 +126,12 @@ public class SoulessAncientGuardianEntity extends GuardianhunterModElements.ModE
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.death"));
 		}
 
 		// Ignores arrows, potions and a few environmental damage sources

@@ -95,10 +95,10 @@ public class SupremeGuardianGoddessEntity extends GuardianhunterModElements.ModE
 			super(type, world);
 			field_70728_aV = 100;
 			func_94061_f(false);
-			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(SupremeGoddessArmorItem.helmet, (int) (1)));
-			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(SupremeGoddessArmorItem.body, (int) (1)));
-			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(SupremeGoddessArmorItem.legs, (int) (1)));
-			func_184201_a(EquipmentSlotType.FEET, new ItemStack(SupremeGoddessArmorItem.boots, (int) (1)));
+			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(SupremeGoddessArmorItem.helmet, 1));
+			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(SupremeGoddessArmorItem.body, 1));
+			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(SupremeGoddessArmorItem.legs, 1));
+			func_184201_a(EquipmentSlotType.FEET, new ItemStack(SupremeGoddessArmorItem.boots, 1));
 		}
 
 		@Override
@@ -121,12 +121,12 @@ public class SupremeGuardianGoddessEntity extends GuardianhunterModElements.ModE
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.death"));
 		}
 
 		@Override

@@ -100,12 +100,12 @@ public class SupremeHunterEntity extends GuardianhunterModElements.ModElement {
 			field_70728_aV = 1500;
 			func_94061_f(false);
 			func_110163_bv();
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(SupremeSwordItem.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_196151_dA, (int) (1)));
-			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(SupremeHunterArmorItem.helmet, (int) (1)));
-			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(SupremeHunterArmorItem.body, (int) (1)));
-			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(SupremeHunterArmorItem.legs, (int) (1)));
-			func_184201_a(EquipmentSlotType.FEET, new ItemStack(SupremeHunterArmorItem.boots, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(SupremeSwordItem.block, 1));
+			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_196151_dA, 1));
+			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(SupremeHunterArmorItem.helmet, 1));
+			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(SupremeHunterArmorItem.body, 1));
+			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(SupremeHunterArmorItem.legs, 1));
+			func_184201_a(EquipmentSlotType.FEET, new ItemStack(SupremeHunterArmorItem.boots, 1));
 		}
 
 		@Override
@@ -135,17 +135,17 @@ public class SupremeHunterEntity extends GuardianhunterModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("guardianhunter:supremehuntergrowl"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("guardianhunter:supremehuntergrowl"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.death"));
 		}
 
 		@Override

@@ -98,12 +98,12 @@ public class SupremeHuntressEntity extends GuardianhunterModElements.ModElement 
 			super(type, world);
 			field_70728_aV = 100;
 			func_94061_f(false);
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(GuardianGoddessSwordItem.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(GuardianGoddessSwordItem.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(SupremeHuntressArmorItem.helmet, (int) (1)));
-			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(SupremeHuntressArmorItem.body, (int) (1)));
-			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(SupremeHuntressArmorItem.legs, (int) (1)));
-			func_184201_a(EquipmentSlotType.FEET, new ItemStack(SupremeHuntressArmorItem.boots, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(GuardianGoddessSwordItem.block, 1));
+			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(GuardianGoddessSwordItem.block, 1));
+			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(SupremeHuntressArmorItem.helmet, 1));
+			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(SupremeHuntressArmorItem.body, 1));
+			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(SupremeHuntressArmorItem.legs, 1));
+			func_184201_a(EquipmentSlotType.FEET, new ItemStack(SupremeHuntressArmorItem.boots, 1));
 		}
 
 		@Override
@@ -128,17 +128,17 @@ public class SupremeHuntressEntity extends GuardianhunterModElements.ModElement 
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("guardianhunter:supremehuntergrowl"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("guardianhunter:supremehuntergrowl"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.death"));
 		}
 
 		@Override

@@ -103,12 +103,12 @@ public class UndefinedDemonEntity extends GuardianhunterModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 0;
 			func_94061_f(false);
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(DemonSlayerItem.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(DemonSlayerItem.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(UndefinedDemoniacArmorItem.helmet, (int) (1)));
-			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(UndefinedDemoniacArmorItem.body, (int) (1)));
-			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(UndefinedDemoniacArmorItem.legs, (int) (1)));
-			func_184201_a(EquipmentSlotType.FEET, new ItemStack(UndefinedDemoniacArmorItem.boots, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(DemonSlayerItem.block, 1));
+			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(DemonSlayerItem.block, 1));
+			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(UndefinedDemoniacArmorItem.helmet, 1));
+			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(UndefinedDemoniacArmorItem.body, 1));
+			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(UndefinedDemoniacArmorItem.legs, 1));
+			func_184201_a(EquipmentSlotType.FEET, new ItemStack(UndefinedDemoniacArmorItem.boots, 1));
 		}
 
 		@Override
@@ -119,7 +119,7 @@ public class UndefinedDemonEntity extends GuardianhunterModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 			this.field_70715_bh.func_75776_a(3, (new HurtByTargetGoal(this)));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
@@ -148,18 +148,18 @@ public class UndefinedDemonEntity extends GuardianhunterModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("guardianhunter:rumoredemoniaco"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use"));
 		}
 
 		// Immune to arrows, potions, falling, cactus, drowning and lightning
@@ -220,7 +220,7 @@ public class UndefinedDemonEntity extends GuardianhunterModElements.ModElement {
 		@Override
 		public void func_70619_bc() {
 			super.func_70619_bc();
-			this.bossInfo.func_186735_a((float) func_110143_aJ() / (float) func_110138_aP());
+			this.bossInfo.func_186735_a(func_110143_aJ() / func_110138_aP());
 		}
 	}
 }

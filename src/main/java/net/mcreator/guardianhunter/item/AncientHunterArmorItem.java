@@ -51,7 +51,7 @@ public class AncientHunterArmorItem extends GuardianhunterModElements.ModElement
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("guardianhunter:hunter_flaps"));
 			}
 

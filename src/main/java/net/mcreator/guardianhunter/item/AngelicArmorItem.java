@@ -46,7 +46,7 @@ public class AngelicArmorItem extends GuardianhunterModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -46,7 +46,7 @@ public class AstralDemonArmorItem extends GuardianhunterModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.stare"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.stare"));
 			}
 
 			public Ingredient func_200898_c() {

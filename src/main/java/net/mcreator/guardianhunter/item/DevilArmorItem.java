@@ -46,7 +46,7 @@ public class DevilArmorItem extends GuardianhunterModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("guardianhunter:rumoredemoniaco"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("guardianhunter:rumoredemoniaco"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -47,7 +47,7 @@ public class SpectralHunterArmorItem extends GuardianhunterModElements.ModElemen
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("guardianhunter:hunter_flaps"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("guardianhunter:hunter_flaps"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -49,7 +49,7 @@ public class UndefinedDemoniacArmorItem extends GuardianhunterModElements.ModEle
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.scream"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.scream"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -16,7 +16,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 	@Override public void initElements() {
 		tab = new ItemGroup("tabh_gblock") {
 			@OnlyIn(Dist.CLIENT) @Override public ItemStack func_78016_d() {
-				return new ItemStack(SuperBarrierBlock.block, (int) (1));
+				return new ItemStack(SuperBarrierBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT) public boolean hasSearchBar() {

@@ -27,7 +27,7 @@ import net.minecraft.world.World;
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 200, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 200, 1));
 		}
 	}
 

@@ -44,7 +44,7 @@ import net.minecraft.world.World;
 		if (!world.field_72995_K) {
 			for (LivingEntity entityiterator : world.func_217357_a(LivingEntity.class, new AxisAlignedBB(x - 16, y - 16, z - 16, x + 16, y + 16, z + 16))) {
 				if (entityiterator != entity)
-					entityiterator.func_195064_c(new EffectInstance(Effects.field_188423_x, (int) 200, (int) 0));
+					entityiterator.func_195064_c(new EffectInstance(Effects.field_188423_x, 200, 0));
 			}
 		}
 	}

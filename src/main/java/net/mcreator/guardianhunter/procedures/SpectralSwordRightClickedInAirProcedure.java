@@ -27,7 +27,7 @@ import net.minecraft.world.World;
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 200, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 200, 0));
 		}
 	}
 

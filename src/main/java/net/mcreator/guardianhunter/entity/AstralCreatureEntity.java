@@ -207,7 +207,6 @@ public class AstralCreatureEntity extends GuardianhunterModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			World world = this.field_70170_p;
 			Random random = this.field_70146_Z;
 			for (int l = 0; l < 4; ++l) {

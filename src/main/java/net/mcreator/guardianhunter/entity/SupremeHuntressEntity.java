@@ -191,8 +191,7 @@ public class SupremeHuntressEntity extends GuardianhunterModElements.ModElement 
 		@Override
 		public void func_70619_bc() {
 			super.func_70619_bc();
-			double hpFactor = this.func_110143_aJ() / this.func_110138_aP();
-			this.bossInfo.func_186735_a((float) hpFactor);
+			this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
 		}
 
 	}

@@ -3,7 +3,6 @@ package net.mcreator.guardianhunter.procedures;
 import java.util.Map;
 
 import net.mcreator.guardianhunter.GuardianhunterModElements;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
@@ -34,7 +33,6 @@ import net.minecraft.world.server.ServerWorld;
 			System.err.println("Failed to load dependency world for procedure DarkBloodSwordRightClickedInAir!");
 			return;
 		}
-		Entity entity = (Entity) dependencies.get("entity");
 		double x = (double) dependencies.get("x");
 		double y = (double) dependencies.get("y");
 		double z = (double) dependencies.get("z");

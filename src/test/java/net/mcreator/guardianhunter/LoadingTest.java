@@ -43,7 +43,7 @@ class LoadingTest extends GameTestBase {
 			for (Field field : Class.forName(classType.getClassName()).getDeclaredFields())
 				if (field.isAnnotationPresent(ObjectHolder.class))
 					assertNotNull(field.get(null), field + " is filled");
-		assertEquals(new ResourceLocation("guardianhunter:supreme_sword"), SupremeSwordItem.block.getRegistryName());
+		assertEquals(new ResourceLocation("guardianhunter:supreme_sword"), SupremeSwordItem.item.getRegistryName());
 		assertNotNull(SuperBarrierBlock.block.func_199767_j(), "the block's item is registered");
 
 		assertNotNull(DemonDimensionDimension.type, "setup ran the elements' init");

@@ -102,8 +102,8 @@ public class AncientHunterEntity extends GuardianhunterModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 100;
 			func_94061_f(false);
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(AncientHunterSwordItem.block, 1));
-			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(AncientHunterSwordItem.block, 1));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(AncientHunterSwordItem.item, 1));
+			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(AncientHunterSwordItem.item, 1));
 			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(AncientHunterArmorItem.helmet, 1));
 			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(AncientHunterArmorItem.body, 1));
 			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(AncientHunterArmorItem.legs, 1));

@@ -101,8 +101,8 @@ public class AstralCreatureEntity extends GuardianhunterModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 0;
 			func_94061_f(false);
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(DemonSlayerItem.block, 1));
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(DemonSlayerItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(DemonSlayerItem.item, 1));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(DemonSlayerItem.item, 1));
 			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(AstralDemonArmorItem.helmet, 1));
 			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(AstralDemonArmorItem.body, 1));
 			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(AstralDemonArmorItem.legs, 1));
@@ -210,14 +210,14 @@ public class AstralCreatureEntity extends GuardianhunterModElements.ModElement {
 			World world = this.field_70170_p;
 			Random random = this.field_70146_Z;
 			for (int l = 0; l < 4; ++l) {
-				double d0 = x + random.nextFloat();
-				double d1 = y + random.nextFloat();
-				double d2 = z + random.nextFloat();
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
-				world.func_195594_a(ParticleTypes.field_197594_E, d0, d1, d2, d3, d4, d5);
+				double speedX = (random.nextFloat() - 0.5D) * 0.5D;
+				double speedY = (random.nextFloat() - 0.5D) * 0.5D;
+				double speedZ = (random.nextFloat() - 0.5D) * 0.5D;
+				world.func_195594_a(ParticleTypes.field_197594_E, particleX, particleY, particleZ, speedX, speedY, speedZ);
 			}
 		}
 	}

@@ -98,7 +98,7 @@ public class CorruptedLunarEntity extends GuardianhunterModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 100;
 			func_94061_f(false);
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(NightmareLunarDiscItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(NightmareLunarDiscItem.item, 1));
 		}
 
 		@Override

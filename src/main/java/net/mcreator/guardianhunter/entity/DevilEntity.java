@@ -97,8 +97,8 @@ public class DevilEntity extends GuardianhunterModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 0;
 			func_94061_f(false);
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(DemonSlayerItem.block, 1));
-			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(DemonDimensionItem.block, 1));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(DemonSlayerItem.item, 1));
+			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(DemonDimensionItem.item, 1));
 			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(DevilArmorItem.helmet, 1));
 			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(DevilArmorItem.body, 1));
 			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(DevilArmorItem.legs, 1));

@@ -95,7 +95,7 @@ public class EternalSunEntity extends GuardianhunterModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 0;
 			func_94061_f(false);
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(SupremeSwordItem.block, 1));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(SupremeSwordItem.item, 1));
 		}
 		@Override
 		public IPacket<?> func_213297_N() {

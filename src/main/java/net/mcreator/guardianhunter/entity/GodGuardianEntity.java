@@ -97,8 +97,8 @@ public class GodGuardianEntity extends GuardianhunterModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 800;
 			func_94061_f(false);
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(DarkBloodSwordItem.block, 1));
-			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(DarkBloodSwordItem.block, 1));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(DarkBloodSwordItem.item, 1));
+			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(DarkBloodSwordItem.item, 1));
 			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(GodGuardianArmorItem.helmet, 1));
 			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(GodGuardianArmorItem.body, 1));
 			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(GodGuardianArmorItem.legs, 1));

@@ -97,8 +97,8 @@ public class GodHunterEntity extends GuardianhunterModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 100;
 			func_94061_f(false);
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(GodHunterSwordItem.block, 1));
-			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(GodHunterSwordItem.block, 1));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(GodHunterSwordItem.item, 1));
+			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(GodHunterSwordItem.item, 1));
 			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(GodHunterArmorItem.helmet, 1));
 			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(GodHunterArmorItem.body, 1));
 			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(GodHunterArmorItem.legs, 1));

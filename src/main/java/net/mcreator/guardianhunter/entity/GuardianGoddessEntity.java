@@ -97,8 +97,8 @@ public class GuardianGoddessEntity extends GuardianhunterModElements.ModElement 
 			super(type, world);
 			this.field_70728_aV = 100;
 			func_94061_f(false);
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(GuardianGoddessSwordItem.block, 1));
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(GuardianGoddessSwordItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(GuardianGoddessSwordItem.item, 1));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(GuardianGoddessSwordItem.item, 1));
 		}
 
 		@Override

@@ -100,8 +100,8 @@ public class HighDemonEntity extends GuardianhunterModElements.ModElement {
 			super(type, world);
 			this.field_70728_aV = 0;
 			func_94061_f(false);
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(DemonSlayerItem.block, 1));
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(DemonSlayerItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(DemonSlayerItem.item, 1));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(DemonSlayerItem.item, 1));
 			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(AstralDemonArmorItem.helmet, 1));
 			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(AstralDemonArmorItem.body, 1));
 			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(AstralDemonArmorItem.legs, 1));

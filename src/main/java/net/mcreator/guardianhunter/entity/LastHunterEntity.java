@@ -101,8 +101,8 @@ public class LastHunterEntity extends GuardianhunterModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 100;
 			func_94061_f(false);
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(LastHunterSwordItem.block, 1));
-			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(LastHunterSwordItem.block, 1));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(LastHunterSwordItem.item, 1));
+			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(LastHunterSwordItem.item, 1));
 		}
 
 		@Override

@@ -100,8 +100,8 @@ public class SpectralSunEntity extends GuardianhunterModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 10;
 			func_94061_f(false);
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(HunterSwordItem.block, 1));
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(HunterSwordItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(HunterSwordItem.item, 1));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(HunterSwordItem.item, 1));
 		}
 
 		@Override
@@ -175,15 +175,15 @@ public class SpectralSunEntity extends GuardianhunterModElements.ModElement {
 		private final ServerBossInfo bossInfo = new ServerBossInfo(func_145748_c_(), BossInfo.Color.BLUE, BossInfo.Overlay.NOTCHED_20);
 
 		@Override
-		public void func_184178_b(ServerPlayerEntity sc) {
-			super.func_184178_b(sc);
-			bossInfo.func_186760_a(sc);
+		public void func_184178_b(ServerPlayerEntity player) {
+			super.func_184178_b(player);
+			bossInfo.func_186760_a(player);
 		}
 
 		@Override
-		public void func_184203_c(ServerPlayerEntity sc) {
-			super.func_184203_c(sc);
-			bossInfo.func_186761_b(sc);
+		public void func_184203_c(ServerPlayerEntity player) {
+			super.func_184203_c(player);
+			bossInfo.func_186761_b(player);
 		}
 
 		@Override

@@ -100,7 +100,7 @@ public class SupremeHunterEntity extends GuardianhunterModElements.ModElement {
 			field_70728_aV = 1500;
 			func_94061_f(false);
 			func_110163_bv();
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(SupremeSwordItem.block, 1));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(SupremeSwordItem.item, 1));
 			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_196151_dA, 1));
 			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(SupremeHunterArmorItem.helmet, 1));
 			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(SupremeHunterArmorItem.body, 1));

@@ -98,8 +98,8 @@ public class SupremeHuntressEntity extends GuardianhunterModElements.ModElement 
 			super(type, world);
 			field_70728_aV = 100;
 			func_94061_f(false);
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(GuardianGoddessSwordItem.block, 1));
-			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(GuardianGoddessSwordItem.block, 1));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(GuardianGoddessSwordItem.item, 1));
+			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(GuardianGoddessSwordItem.item, 1));
 			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(SupremeHuntressArmorItem.helmet, 1));
 			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(SupremeHuntressArmorItem.body, 1));
 			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(SupremeHuntressArmorItem.legs, 1));

@@ -103,8 +103,8 @@ public class UndefinedDemonEntity extends GuardianhunterModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 0;
 			func_94061_f(false);
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(DemonSlayerItem.block, 1));
-			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(DemonSlayerItem.block, 1));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(DemonSlayerItem.item, 1));
+			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(DemonSlayerItem.item, 1));
 			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(UndefinedDemoniacArmorItem.helmet, 1));
 			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(UndefinedDemoniacArmorItem.body, 1));
 			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(UndefinedDemoniacArmorItem.legs, 1));

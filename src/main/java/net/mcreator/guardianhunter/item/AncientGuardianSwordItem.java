@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GuardianhunterModElements.ModElement.Tag
 public class AncientGuardianSwordItem extends GuardianhunterModElements.ModElement {
 	@ObjectHolder("guardianhunter:ancient_guardian_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AncientGuardianSwordItem(GuardianhunterModElements instance) {
 		super(instance, 23);

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GuardianhunterModElements.ModElement.Tag
 public class AncientHunterSwordItem extends GuardianhunterModElements.ModElement {
 	@ObjectHolder("guardianhunter:ancient_hunter_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AncientHunterSwordItem(GuardianhunterModElements instance) {
 		super(instance, 5);

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GuardianhunterModElements.ModElement.Tag
 public class DarkBloodSwordItem extends GuardianhunterModElements.ModElement {
 	@ObjectHolder("guardianhunter:dark_blood_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarkBloodSwordItem(GuardianhunterModElements instance) {
 		super(instance, 7);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class DemonDimensionItem extends Item {
 	@ObjectHolder("guardianhunter:demon_dimension")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DemonDimensionItem() {
 		super(new Item.Properties().func_200916_a(HunterGuardianItemGroup.tab).func_200918_c(64));
 	}

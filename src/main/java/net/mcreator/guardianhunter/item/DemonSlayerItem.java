@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GuardianhunterModElements.ModElement.Tag
 public class DemonSlayerItem extends GuardianhunterModElements.ModElement {
 	@ObjectHolder("guardianhunter:demon_slayer")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DemonSlayerItem(GuardianhunterModElements instance) {
 		super(instance, 64);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GuardianhunterModElements.ModElement.Tag
 public class GhostSwordItem extends GuardianhunterModElements.ModElement {
 	@ObjectHolder("guardianhunter:ghost_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GhostSwordItem(GuardianhunterModElements instance) {
 		super(instance, 15);
 	}

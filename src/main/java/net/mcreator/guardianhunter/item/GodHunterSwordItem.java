@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GuardianhunterModElements.ModElement.Tag
 public class GodHunterSwordItem extends GuardianhunterModElements.ModElement {
 	@ObjectHolder("guardianhunter:god_hunter_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GodHunterSwordItem(GuardianhunterModElements instance) {
 		super(instance, 20);
 	}

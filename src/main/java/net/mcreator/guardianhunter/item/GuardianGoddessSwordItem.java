@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GuardianhunterModElements.ModElement.Tag
 public class GuardianGoddessSwordItem extends GuardianhunterModElements.ModElement {
 	@ObjectHolder("guardianhunter:guardian_goddess_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GuardianGoddessSwordItem(GuardianhunterModElements instance) {
 		super(instance, 32);
 	}

@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GuardianhunterModElements.ModElement.Tag
 public class GuardianmusicdiscItem extends GuardianhunterModElements.ModElement {
 	@ObjectHolder("guardianhunter:guardianmusicdisc")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GuardianmusicdiscItem(GuardianhunterModElements instance) {
 		super(instance, 45);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GuardianhunterModElements.ModElement.Tag
 public class HunterSwordItem extends GuardianhunterModElements.ModElement {
 	@ObjectHolder("guardianhunter:hunter_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HunterSwordItem(GuardianhunterModElements instance) {
 		super(instance, 27);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GuardianhunterModElements.ModElement.Tag
 public class LastHunterSwordItem extends GuardianhunterModElements.ModElement {
 	@ObjectHolder("guardianhunter:last_hunter_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LastHunterSwordItem(GuardianhunterModElements instance) {
 		super(instance, 12);
 	}

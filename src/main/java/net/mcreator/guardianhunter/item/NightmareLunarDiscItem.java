@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GuardianhunterModElements.ModElement.Tag
 public class NightmareLunarDiscItem extends GuardianhunterModElements.ModElement {
 	@ObjectHolder("guardianhunter:nightmare_lunar_disc")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NightmareLunarDiscItem(GuardianhunterModElements instance) {
 		super(instance, 54);
 	}

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GuardianhunterModElements.ModElement.Tag
 public class SpectralSwordItem extends GuardianhunterModElements.ModElement {
 	@ObjectHolder("guardianhunter:spectral_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SpectralSwordItem(GuardianhunterModElements instance) {
 		super(instance, 9);

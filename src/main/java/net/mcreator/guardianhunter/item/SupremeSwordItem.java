@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class SupremeSwordItem extends GuardianhunterModElements.ModElement {
 
 	@ObjectHolder("guardianhunter:supreme_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SupremeSwordItem(GuardianhunterModElements instance) {
 		super(instance, 2);

@@ -16,7 +16,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 	@Override public void initElements() {
 		tab = new ItemGroup("tabhunter_guardian_armor") {
 			@OnlyIn(Dist.CLIENT) @Override public ItemStack func_78016_d() {
-				return new ItemStack(GuardianmusicdiscItem.block, 1);
+				return new ItemStack(GuardianmusicdiscItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT) public boolean hasSearchBar() {
